@@ -1,0 +1,27 @@
+package net.mcreator.blockofpower.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Block with fixed properties and no state of its own. It is registered as ADVANCED_CRAFTING_TABLE
+ * in BlockOfPowerModBlocks.
+ */
+public class AdvancedCraftingTableBlock extends Block {
+	public AdvancedCraftingTableBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5.5f, 15f));
+	}
+
+	/**
+	 * The arguments are ignored, so every state at every position gives 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
