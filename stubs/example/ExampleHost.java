@@ -44,7 +44,7 @@ public class ExampleHost {
 		return event.accepted();
 	}
 
-	// A right-click on the table; a client then gets the server's menu as its own, and its screen.
+	// Right-clicks the table; a client then makes the server's menu and its screen.
 	@SuppressWarnings("unchecked")
 	public static Map<Integer, Slot> open(Player player, GuiGraphics graphics) {
 		BlockOfPowerModBlocks.ADVANCED_CRAFTING_TABLE.get().m_6227_(null, player.m_9236_(), null, player, null, null);

@@ -15,6 +15,7 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
+	@SuppressWarnings("unchecked")
 	public static AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		return ((ScreenConstructor) SCREENS.get(menu.menuType)).create(menu, inventory, title);
 	}
