@@ -69,9 +69,9 @@ public class AdvancedCraftingTableGUIMenu extends AbstractContainerMenu implemen
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		Slot slot = this.f_38839_.get(index);
-		if (slot.m_7993_().m_41619_())
-			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
 		ItemStack copy = stack.m_41777_();
 		// The table's slots go to the player's, the result hotbar first; the player's to slots 1 to 16, else
 		// between inventory and hotbar.
