@@ -22,37 +22,37 @@ public class CommandBlockAdvancedRecipeProcedure {
 		// For a non-Player entity, or a menu that does not supply a Map, each test uses
 		// ItemStack.f_41583_ instead. Because && stops at the first mismatch, later slots are not
 		// read.
-		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42616_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42534_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42417_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(4))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42692_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(5))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42415_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(6))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42451_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(7))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(8))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(8)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42525_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(9))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42460_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(10))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(10)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42413_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(11))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(11)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42585_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(12))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151049_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(13))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(13)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42686_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(14))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(14)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151052_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(15))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(15)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42584_
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(16))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots ? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42695_
 				&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots) {
 			// _player and _slots come from the final condition. Bindings made inside the ?: arms
