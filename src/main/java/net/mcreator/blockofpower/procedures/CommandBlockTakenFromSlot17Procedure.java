@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.Slot;
 
 /**
  * Passes 1 to m_6201_ on each slot from 1 to 16 on every call. There is no world check, unlike
- * CommanBlockTransferedFromSlot17Procedure.
+ * CommandBlockTransferredFromSlot17Procedure.
  */
 public class CommandBlockTakenFromSlot17Procedure {
 	public static void execute(Entity entity) {

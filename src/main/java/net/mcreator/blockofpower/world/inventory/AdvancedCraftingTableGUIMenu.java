@@ -5,9 +5,9 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.blockofpower.init.BlockOfPowerModMenus;
-import net.mcreator.blockofpower.procedures.CommanBlockTransferedFromSlot17Procedure;
 import net.mcreator.blockofpower.procedures.CommandBlockAdvancedRecipeProcedure;
 import net.mcreator.blockofpower.procedures.CommandBlockTakenFromSlot17Procedure;
+import net.mcreator.blockofpower.procedures.CommandBlockTransferredFromSlot17Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -51,7 +51,7 @@ public class AdvancedCraftingTableGUIMenu extends AbstractContainerMenu implemen
 			@Override
 			public void m_40234_(ItemStack oldStack, ItemStack newStack) {
 				super.m_40234_(oldStack, newStack);
-				CommanBlockTransferedFromSlot17Procedure.execute(entity.m_9236_(), entity);
+				CommandBlockTransferredFromSlot17Procedure.execute(entity.m_9236_(), entity);
 			}
 		}));
 		for (int row = 0; row < 3; ++row)

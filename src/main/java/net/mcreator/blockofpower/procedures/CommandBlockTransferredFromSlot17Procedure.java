@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Passes 1 to m_6201_ on each input slot from 1 to 16. Slot 17 is never read or changed here.
  */
-public class CommanBlockTransferedFromSlot17Procedure {
+public class CommandBlockTransferredFromSlot17Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
