@@ -57,7 +57,7 @@ public class CommandBlockAdvancedRecipeProcedure {
 				&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mh && _mh.get() instanceof Map _slots) {
 			// _player and _slots come from the final condition. Bindings made inside the ?: arms
 			// above are not in scope here.
-			ItemStack _setstack = new ItemStack(BlockOfPowerModBlocks.COMMAND_BLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(BlockOfPowerModBlocks.COMMAND_BLOCK.get());
 			// The count is forced to 1, so slot 17 gets one command block however many items slots
 			// 1 to 16 hold.
 			_setstack.m_41764_(1);
